@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API's Player.
+package org.bukkit.entity;
+
+public interface Player {
+}
